@@ -1,0 +1,10 @@
+// Stands in for Minecraft's RandomSource: a source of random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's GlowSquid.
+package net.minecraft.world.entity;
+
+public class GlowSquid extends LivingEntity {
+}

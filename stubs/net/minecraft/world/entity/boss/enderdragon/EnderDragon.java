@@ -1,0 +1,7 @@
+// Stands in for Minecraft's EnderDragon.
+package net.minecraft.world.entity.boss.enderdragon;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class EnderDragon extends LivingEntity {
+}

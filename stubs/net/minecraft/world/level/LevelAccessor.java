@@ -1,0 +1,5 @@
+// Stands in for Minecraft's LevelAccessor: any view of a level.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
