@@ -140,8 +140,8 @@ class GoreAndMoreModTest {
 	}
 
 	@Test
-	void aRavagerShowsNothingOnAHitButGreyOnDeath() {
-		assertEquals(List.of(), sends(new Ravager(), false));
+	void aRavagerShowsGreyOnAHitAndOnDeath() {
+		assertEquals(List.of("grey_3"), types(sends(new Ravager(), false)));
 		assertEquals(List.of("grey_1", "grey_2", "grey_3"), types(sends(new Ravager(), true)));
 	}
 

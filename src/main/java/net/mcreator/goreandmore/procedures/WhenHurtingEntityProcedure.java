@@ -83,8 +83,8 @@ public class WhenHurtingEntityProcedure {
 		}
 		// Default red blood for any living entity not listed. MagmaCube, Husk, CaveSpider and
 		// Ghast are absent from this exclusion list, so they receive red as well as their own
-		// color. Ravager is excluded here and has no colored branch in this class, so attacking it
-		// spawns nothing. EnderDragon appears twice; the repeat has no effect.
+		// color. Ravager is excluded here and gets grey below. EnderDragon appears twice; the
+		// repeat has no effect.
 		if ((entity instanceof LivingEntity) && (!(entity instanceof Endermite || entity instanceof Shulker || entity instanceof EnderDragon
 				|| entity instanceof EnderMan || entity instanceof Stray || entity instanceof Blaze || entity instanceof Salmon || entity instanceof Slime
 				|| entity instanceof Pufferfish || entity instanceof TropicalFish || entity instanceof IronGolem || entity instanceof SnowGolem
@@ -112,7 +112,7 @@ public class WhenHurtingEntityProcedure {
 				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLUE_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}
 		// Husk is not excluded from the red branch, so it shows both grey and red.
-		if ((entity instanceof Stray || entity instanceof Skeleton || entity instanceof Husk || entity instanceof Vex)) {
+		if ((entity instanceof Stray || entity instanceof Ravager || entity instanceof Skeleton || entity instanceof Husk || entity instanceof Vex)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.GREY_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}

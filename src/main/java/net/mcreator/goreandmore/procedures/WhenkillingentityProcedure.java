@@ -129,8 +129,7 @@ public class WhenkillingentityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLUE_3.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		}
-		// Unlike the attack handler, Ravager is included in grey here, so on death it shows grey
-		// while on a hit it shows nothing.
+		// Ravager is excluded from red and gets grey, as in the attack handler.
 		if ((entity instanceof Stray || entity instanceof Ravager || entity instanceof Skeleton || entity instanceof Husk || entity instanceof Vex)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.GREY_1.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
