@@ -3,7 +3,6 @@ package net.mcreator.goreandmore.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.goreandmore.init.GoreAndMoreModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.GlowSquid;
@@ -79,7 +78,7 @@ public class WhenHurtingEntityProcedure {
 		// below, so they get exactly one burst.
 		if (((entity instanceof Endermite || entity instanceof Shulker || entity instanceof EnderDragon || entity instanceof EnderMan))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLOODYPARTICLEPURPLE.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLOODYPARTICLEPURPLE.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}
 		// Default red blood for any living entity not listed. MagmaCube, Husk, CaveSpider and
 		// Ghast are absent from this exclusion list, so they receive red as well as their own
@@ -94,51 +93,51 @@ public class WhenHurtingEntityProcedure {
 			// Spawn arguments: 50 particles centered 1.1 blocks above the feet, spread 0.1
 			// horizontally and 0.9 vertically, speed 0.3.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLOODYPARTICLE.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLOODYPARTICLE.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}
 		if ((entity instanceof Blaze)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.ORANGE_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.ORANGE_3.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}
 		// MagmaCube gets two bursts, orange then black, for a 100-particle total.
 		if ((entity instanceof MagmaCube)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.ORANGE_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.ORANGE_3.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLACK_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLACK_3.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}
 		if ((entity instanceof Allay || entity instanceof Drowned || entity instanceof Phantom || entity instanceof Warden || entity instanceof GlowSquid)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLUE_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLUE_3.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}
 		// Husk is not excluded from the red branch, so it shows both grey and red.
 		if ((entity instanceof Stray || entity instanceof Ravager || entity instanceof Skeleton || entity instanceof Husk || entity instanceof Vex)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.GREY_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.GREY_3.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}
 		// EnderDragon also matched the purple branch, so it shows purple and black.
 		if ((entity instanceof EnderDragon || entity instanceof WitherBoss || entity instanceof WitherSkeleton)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLACK_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLACK_3.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}
 		// Ghast sits in an else-if, but since the two groups cannot both match, this behaves like
 		// a separate if.
 		if ((entity instanceof IronGolem || entity instanceof SnowGolem)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.WHITE_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.WHITE_3.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		} else if ((entity instanceof Ghast)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.WHITE_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.WHITE_3.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}
 		if ((entity instanceof Slime || entity instanceof CaveSpider)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.GREEN_3.get()), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
+				_level.m_8767_(GoreAndMoreModParticleTypes.GREEN_3.get(), x, (y + 1.1), z, 50, 0.1, 0.9, 0.1, 0.3);
 		}
 		// Fish spawn at the feet rather than 1.1 blocks up, with twice the count (100) and a lower
 		// speed of 0.1, presumably to fit their small size.
 		if ((entity instanceof Salmon || entity instanceof Pufferfish || entity instanceof TropicalFish)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLOODYPARTICLE.get()), x, y, z, 100, 0.1, 0.9, 0.1, 0.1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLOODYPARTICLE.get(), x, y, z, 100, 0.1, 0.9, 0.1, 0.1);
 		}
 	}
 }

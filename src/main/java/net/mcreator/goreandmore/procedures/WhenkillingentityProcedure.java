@@ -3,7 +3,6 @@ package net.mcreator.goreandmore.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.goreandmore.init.GoreAndMoreModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.GlowSquid;
@@ -74,11 +73,11 @@ public class WhenkillingentityProcedure {
 			return;
 		if ((entity instanceof Endermite || entity instanceof Shulker || entity instanceof EnderDragon || entity instanceof EnderMan)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.PURPLECLUMP.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.PURPLECLUMP.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.PURPLECLUMP_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.PURPLECLUMP_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLOODYPARTICLEPURPLE.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLOODYPARTICLEPURPLE.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		}
 		// Red gore for every living entity not listed. MagmaCube, Husk, CaveSpider and Ghast are
 		// not excluded, so they also get red on top of their own color, giving 440 particles.
@@ -91,97 +90,97 @@ public class WhenkillingentityProcedure {
 						|| entity instanceof Allay || entity instanceof Drowned || entity instanceof Phantom || entity instanceof Warden
 						|| entity instanceof GlowSquid || entity instanceof Vex))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLOODCLUMPPARTICLE.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLOODCLUMPPARTICLE.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLOODCLUMPPARTICLE_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLOODCLUMPPARTICLE_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLOODYPARTICLE.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLOODYPARTICLE.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		}
 		if ((entity instanceof Blaze)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.ORANGE_1.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.ORANGE_1.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.ORANGE_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.ORANGE_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.ORANGE_3.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.ORANGE_3.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		}
 		// MagmaCube runs both an orange and a black triple with no red exclusion. It receives
 		// three sets, 660 particles in all.
 		if ((entity instanceof MagmaCube)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.ORANGE_1.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.ORANGE_1.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.ORANGE_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.ORANGE_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.ORANGE_3.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.ORANGE_3.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLACK_1.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLACK_1.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLACK_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLACK_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLACK_3.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLACK_3.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		}
 		if ((entity instanceof Allay || entity instanceof Drowned || entity instanceof Phantom || entity instanceof Warden || entity instanceof GlowSquid)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLUE_1.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLUE_1.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLUE_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLUE_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLUE_3.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLUE_3.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		}
 		// Ravager is excluded from red and gets grey, as in the attack handler.
 		if ((entity instanceof Stray || entity instanceof Ravager || entity instanceof Skeleton || entity instanceof Husk || entity instanceof Vex)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.GREY_1.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.GREY_1.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.GREY_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.GREY_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.GREY_3.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.GREY_3.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		}
 		// EnderDragon matches both the purple branch and this black one, so it gets two triples.
 		if ((entity instanceof EnderDragon || entity instanceof WitherBoss || entity instanceof WitherSkeleton)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLACK_1.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLACK_1.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLACK_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLACK_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLACK_3.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLACK_3.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		}
 		// The else-if for Ghast is equivalent to a separate if, because Ghast and the golems never
 		// overlap.
 		if ((entity instanceof IronGolem || entity instanceof SnowGolem)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.WHITE_1.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.WHITE_1.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.WHITE_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.WHITE_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.WHITE_3.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.WHITE_3.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		} else if ((entity instanceof Ghast)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.WHITE_1.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.WHITE_1.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.WHITE_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.WHITE_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.WHITE_3.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.WHITE_3.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		}
 		if ((entity instanceof Slime || entity instanceof CaveSpider)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.GREEN_1.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.GREEN_1.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.GREEN_2.get()), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.GREEN_2.get(), x, (y + 1.1), z, 60, 0.1, 0.9, 0.1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.GREEN_3.get()), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
+				_level.m_8767_(GoreAndMoreModParticleTypes.GREEN_3.get(), x, (y + 1.1), z, 100, 0.1, 0.9, 0.1, 0.8);
 		}
 		// Fish use feet height and much lower speeds: 0.2 for the clumps and 0.1 for the fine
 		// layer, instead of 1 and 0.8. They are excluded from the red branch, so this is their
 		// only burst.
 		if ((entity instanceof Salmon || entity instanceof Pufferfish || entity instanceof TropicalFish)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLOODCLUMPPARTICLE.get()), x, y, z, 60, 0.1, 0.9, 0.1, 0.2);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLOODCLUMPPARTICLE.get(), x, y, z, 60, 0.1, 0.9, 0.1, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLOODCLUMPPARTICLE_2.get()), x, y, z, 60, 0.1, 0.9, 0.1, 0.2);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLOODCLUMPPARTICLE_2.get(), x, y, z, 60, 0.1, 0.9, 0.1, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GoreAndMoreModParticleTypes.BLOODYPARTICLE.get()), x, y, z, 100, 0.1, 0.9, 0.1, 0.1);
+				_level.m_8767_(GoreAndMoreModParticleTypes.BLOODYPARTICLE.get(), x, y, z, 100, 0.1, 0.9, 0.1, 0.1);
 		}
 	}
 }
